@@ -1,0 +1,24 @@
+package net.mcreator.perrummesoremod.init;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class PerrummesOreModModTabs {
+	public static CreativeModeTab TAB_PE_R_RU_M_MES_ORE_MOD;
+
+	public static void load() {
+		TAB_PE_R_RU_M_MES_ORE_MOD = new CreativeModeTab("tabpe_r_ru_m_mes_ore_mod") {
+			@Override
+			public ItemStack m_6976_() {
+				return new ItemStack(PerrummesOreModModBlocks.PANZUI_ERZ.get());
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}

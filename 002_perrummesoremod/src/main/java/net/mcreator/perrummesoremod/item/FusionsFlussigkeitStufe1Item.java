@@ -1,0 +1,11 @@
+package net.mcreator.perrummesoremod.item;
+
+import net.mcreator.perrummesoremod.init.PerrummesOreModModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class FusionsFlussigkeitStufe1Item extends Item {
+	public FusionsFlussigkeitStufe1Item() {
+		super(new Item.Properties().m_41491_(PerrummesOreModModTabs.TAB_PE_R_RU_M_MES_NEW_ORES).m_41487_(1).m_41486_().m_41497_(Rarity.EPIC));
+	}
+}
