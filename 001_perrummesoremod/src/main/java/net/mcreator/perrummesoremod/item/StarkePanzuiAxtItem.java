@@ -1,12 +1,12 @@
 package net.mcreator.perrummesoremod.item;
 
 import net.mcreator.perrummesoremod.init.PerrummesOreModModTabs;
+import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class StarkePanzuiAxtItem extends PickaxeItem {
+public class StarkePanzuiAxtItem extends AxeItem {
 	public StarkePanzuiAxtItem() {
 		super(new Tier() {
 			public int m_6609_() {

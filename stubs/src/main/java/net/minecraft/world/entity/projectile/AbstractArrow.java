@@ -1,0 +1,36 @@
+// Stand-in for Minecraft's AbstractArrow: starts at its shooter, who owns it, and keeps its damage and knockback.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class AbstractArrow extends Projectile {
+	private double baseDamage = 2;
+	private int knockback;
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
+		super(type, level);
+	}
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
+		this(type, level);
+		setPos(shooter.m_20185_(), shooter.m_20186_(), shooter.m_20189_());
+		setOwner(shooter);
+	}
+
+	public void m_36781_(double baseDamage) {
+		this.baseDamage = baseDamage;
+	}
+
+	public double m_36789_() {
+		return baseDamage;
+	}
+
+	public void m_36735_(int knockback) {
+		this.knockback = knockback;
+	}
+
+	protected abstract ItemStack m_7941_();
+}

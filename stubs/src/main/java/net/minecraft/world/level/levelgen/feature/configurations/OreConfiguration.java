@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's OreConfiguration: the rule test of the blocks an ore replaces, the ore's state and the vein's size.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+
+public class OreConfiguration implements FeatureConfiguration {
+	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {
+	};
+	public final RuleTest target;
+	public final BlockState state;
+	public final int size;
+
+	public OreConfiguration(RuleTest target, BlockState state, int size) {
+		this.target = target;
+		this.state = state;
+		this.size = size;
+	}
+}
