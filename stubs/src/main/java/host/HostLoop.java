@@ -48,8 +48,8 @@ public final class HostLoop {
 	private static final List<Registry<?>> REGISTRATION_ORDER = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.FLUIDS, ForgeRegistries.ITEMS,
 			ForgeRegistries.ENTITIES, ForgeRegistries.FEATURES);
 	private static HostLoop loaded;
-	public final IEventBus modBus = new EventBus();
-	public final IEventBus forgeBus = new EventBus();
+	private final IEventBus modBus = new EventBus();
+	private final IEventBus forgeBus = new EventBus();
 	public final List<Object> mods = new ArrayList<>();
 	public final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 	public final BiomeLoadingEvent biome = new BiomeLoadingEvent(new ResourceLocation("plains"), new BiomeGenerationSettingsBuilder());

@@ -1,6 +1,5 @@
 package net.mcreator.perrummesoremod.entity;
 
-import net.mcreator.perrummesoremod.init.PerrummesOreModModEntities;
 import net.mcreator.perrummesoremod.init.PerrummesOreModModItems;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
@@ -36,13 +35,11 @@ public class MagischerRapizstabEntity extends AbstractArrow implements ItemSuppl
 		return ItemStack.f_41583_;
 	}
 
-	public static MagischerRapizstabEntity shoot(Level world, LivingEntity entity, float power, double damage, int knockback) {
-		MagischerRapizstabEntity entityarrow = new MagischerRapizstabEntity(PerrummesOreModModEntities.MAGISCHER_RAPIZSTAB.get(), entity, world);
+	public static void shoot(Level world, LivingEntity entity, AbstractArrow entityarrow, float power, double damage, int knockback) {
 		Vec3 look = entity.m_20252_(1f);
 		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, power, 0);
 		entityarrow.m_36781_(damage);
 		entityarrow.m_36735_(knockback);
 		world.m_7967_(entityarrow);
-		return entityarrow;
 	}
 }

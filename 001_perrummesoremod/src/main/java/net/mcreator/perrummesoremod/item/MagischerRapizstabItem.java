@@ -1,6 +1,7 @@
 package net.mcreator.perrummesoremod.item;
 
 import net.mcreator.perrummesoremod.entity.MagischerRapizstabEntity;
+import net.mcreator.perrummesoremod.init.PerrummesOreModModEntities;
 import net.mcreator.perrummesoremod.init.PerrummesOreModModTabs;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
@@ -18,7 +19,8 @@ public class MagischerRapizstabItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		ItemStack itemstack = entity.m_21120_(hand);
 		if (!world.m_5776_()) {
-			MagischerRapizstabEntity.shoot(world, entity, 2f, 6, 1);
+			MagischerRapizstabEntity.shoot(world, entity,
+					new MagischerRapizstabEntity(PerrummesOreModModEntities.MAGISCHER_RAPIZSTAB.get(), entity, world), 2f, 6, 1);
 			itemstack.m_41622_(1, entity, e -> e.m_21190_(hand));
 		}
 		return InteractionResultHolder.m_19092_(itemstack, world.m_5776_());

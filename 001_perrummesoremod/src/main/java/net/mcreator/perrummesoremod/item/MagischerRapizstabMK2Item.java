@@ -1,6 +1,8 @@
 package net.mcreator.perrummesoremod.item;
 
+import net.mcreator.perrummesoremod.entity.MagischerRapizstabEntity;
 import net.mcreator.perrummesoremod.entity.MagischerRapizstabMK2Entity;
+import net.mcreator.perrummesoremod.init.PerrummesOreModModEntities;
 import net.mcreator.perrummesoremod.init.PerrummesOreModModTabs;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
@@ -18,7 +20,8 @@ public class MagischerRapizstabMK2Item extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		ItemStack itemstack = entity.m_21120_(hand);
 		if (!world.m_5776_()) {
-			MagischerRapizstabMK2Entity.shoot(world, entity, 3f, 10, 2);
+			MagischerRapizstabEntity.shoot(world, entity,
+					new MagischerRapizstabMK2Entity(PerrummesOreModModEntities.MAGISCHER_RAPIZSTAB_MK_2.get(), entity, world), 3f, 10, 2);
 			itemstack.m_41622_(1, entity, e -> e.m_21190_(hand));
 		}
 		return InteractionResultHolder.m_19092_(itemstack, world.m_5776_());
