@@ -61,7 +61,8 @@ class BlocksTest {
 		assertFalse(harvests(PerrummesOreModModBlocks.PANZUI_BLOCK, PerrummesOreModModItems.ALZIT_SPITZHACKE));
 		assertTrue(harvests(PerrummesOreModModBlocks.PANZUI_BLOCK, PerrummesOreModModItems.STARKE_PANZUI_AXT));
 		assertTrue(harvests(PerrummesOreModModBlocks.ALZIT_BLOCK, PerrummesOreModModItems.ALZIT_SPITZHACKE));
-		assertFalse(harvests(PerrummesOreModModBlocks.NORMID_BLOCK, PerrummesOreModModItems.RAPIZ_SCHWERT));
+		assertTrue(harvests(PerrummesOreModModBlocks.NORMID_BLOCK, PerrummesOreModModItems.NORMID_SPITZHACKE));
+		assertFalse(harvests(PerrummesOreModModBlocks.ALZIT_BLOCK, PerrummesOreModModItems.RAPIZ_SCHWERT));
 		assertDrops(PerrummesOreModModBlocks.PANZUI_BLOCK, PerrummesOreModModItems.PANZUI, 9);
 		assertDrops(PerrummesOreModModBlocks.ALZIT_BLOCK, PerrummesOreModModItems.ALZIT_BARREN, 9);
 		assertDrops(PerrummesOreModModBlocks.NORMID_BLOCK, PerrummesOreModModItems.NORMID_BARREN, 9);
