@@ -50,7 +50,6 @@ public final class HostLoop {
 	private static HostLoop loaded;
 	private final IEventBus modBus = new EventBus();
 	private final IEventBus forgeBus = new EventBus();
-	public final List<Object> mods = new ArrayList<>();
 	public final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 	public final BiomeLoadingEvent biome = new BiomeLoadingEvent(new ResourceLocation("plains"), new BiomeGenerationSettingsBuilder());
 	public final WandererTradesEvent trades = new WandererTradesEvent();
@@ -77,7 +76,7 @@ public final class HostLoop {
 			for (Class<?> type : classes) {
 				Mod mod = type.getAnnotation(Mod.class);
 				if (mod != null && modIds.contains(mod.value()))
-					mods.add(type.getConstructor().newInstance());
+					type.getConstructor().newInstance();
 			}
 			for (Class<?> type : classes) {
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
@@ -124,8 +123,7 @@ public final class HostLoop {
 
 	public static void main(String[] args) throws Exception {
 		HostLoop host = load();
-		for (Registry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.FLUIDS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
-				ForgeRegistries.FEATURES, Registry.f_122861_))
+		for (Registry<?> registry : Stream.concat(REGISTRATION_ORDER.stream(), Stream.of(Registry.f_122861_)).toList())
 			System.out.println(registry + ": " + registry.getKeys());
 		for (CreativeModeTab tab : CreativeModeTab.TABS)
 			System.out.println("creative tab " + tab + ", icon " + ForgeRegistries.ITEMS.getKey(tab.getIconItem().m_41720_()) + ": "
