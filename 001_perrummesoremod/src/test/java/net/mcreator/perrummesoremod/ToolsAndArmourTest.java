@@ -16,6 +16,7 @@ import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.TieredItem;
 import net.minecraftforge.registries.RegistryObject;
@@ -41,6 +42,8 @@ class ToolsAndArmourTest {
 		AxeItem axe = assertInstanceOf(AxeItem.class, PerrummesOreModModItems.STARKE_PANZUI_AXT.get());
 		assertEquals(12.5f, axe.m_41008_());
 		assertEquals(2450, axe.m_41462_());
+		assertEquals(7.2f, assertInstanceOf(SwordItem.class, PerrummesOreModModItems.NORMID_SCHWERT.get()).m_43299_());
+		assertInstanceOf(ShovelItem.class, PerrummesOreModModItems.ALZIT_SCHAUFEL.get());
 		assertEquals(3, ((TieredItem) PerrummesOreModModItems.ALZIT_AXT.get()).m_43314_().m_6604_());
 		assertEquals(List.of(PerrummesOreModModItems.ALZIT_BARREN.get()),
 				((TieredItem) PerrummesOreModModItems.ALZIT_AXT.get()).m_43314_().m_6282_().items().stream().map(ItemStack::m_41720_).toList());

@@ -4,11 +4,11 @@ import net.mcreator.perrummesoremod.init.PerrummesOreModModItems;
 import net.mcreator.perrummesoremod.init.PerrummesOreModModTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class AlzitSchaufelItem extends PickaxeItem {
+public class AlzitSchaufelItem extends ShovelItem {
 	public AlzitSchaufelItem() {
 		super(new Tier() {
 			public int m_6609_() {

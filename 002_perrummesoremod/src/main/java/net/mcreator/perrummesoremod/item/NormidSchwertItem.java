@@ -4,11 +4,11 @@ import net.mcreator.perrummesoremod.init.PerrummesOreModModItems;
 import net.mcreator.perrummesoremod.init.PerrummesOreModModTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class NormidSchwertItem extends PickaxeItem {
+public class NormidSchwertItem extends SwordItem {
 	public NormidSchwertItem() {
 		super(new Tier() {
 			public int m_6609_() {
