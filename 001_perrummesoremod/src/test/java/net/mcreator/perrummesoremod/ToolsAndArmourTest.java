@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
@@ -44,6 +45,9 @@ class ToolsAndArmourTest {
 		assertEquals(2450, axe.m_41462_());
 		assertEquals(7.2f, assertInstanceOf(SwordItem.class, PerrummesOreModModItems.NORMID_SCHWERT.get()).m_43299_());
 		assertInstanceOf(ShovelItem.class, PerrummesOreModModItems.ALZIT_SCHAUFEL.get());
+		for (RegistryObject<Item> hoe : List.of(PerrummesOreModModItems.STARKE_PANZUI_HACKE, PerrummesOreModModItems.PANZUI_HACKE,
+				PerrummesOreModModItems.RAPIZ_HACKE, PerrummesOreModModItems.ALZIT_HACKE, PerrummesOreModModItems.NORMID_HACKE))
+			assertTrue(((TieredItem) hoe.get()).m_43314_().m_6624_() > 0, "a hoe with no dig speed breaks nothing");
 		assertEquals(3, ((TieredItem) PerrummesOreModModItems.ALZIT_AXT.get()).m_43314_().m_6604_());
 		assertEquals(List.of(PerrummesOreModModItems.ALZIT_BARREN.get()),
 				((TieredItem) PerrummesOreModModItems.ALZIT_AXT.get()).m_43314_().m_6282_().items().stream().map(ItemStack::m_41720_).toList());

@@ -14,7 +14,7 @@ public class PanzuiHackeItem extends HoeItem {
 			}
 
 			public float m_6624_() {
-				return 0f;
+				return 18f;
 			}
 
 			public float m_6631_() {

@@ -14,7 +14,7 @@ public class RapizHackeItem extends HoeItem {
 			}
 
 			public float m_6624_() {
-				return 0f;
+				return 15f;
 			}
 
 			public float m_6631_() {

@@ -14,7 +14,7 @@ public class StarkePanzuiHackeItem extends HoeItem {
 			}
 
 			public float m_6624_() {
-				return 0f;
+				return 20f;
 			}
 
 			public float m_6631_() {

@@ -16,7 +16,7 @@ public class AlzitHackeItem extends HoeItem {
 			}
 
 			public float m_6624_() {
-				return 0f;
+				return 8.5f;
 			}
 
 			public float m_6631_() {

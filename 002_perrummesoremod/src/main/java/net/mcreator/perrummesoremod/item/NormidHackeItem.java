@@ -16,7 +16,7 @@ public class NormidHackeItem extends HoeItem {
 			}
 
 			public float m_6624_() {
-				return 0f;
+				return 10f;
 			}
 
 			public float m_6631_() {
