@@ -17,11 +17,11 @@ public abstract class NormidRustungItem extends ArmorItem {
 	public NormidRustungItem(EquipmentSlot slot, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			public int m_7366_(EquipmentSlot slot) {
-				return (new int[]{13, 15, 16, 11})[slot.m_20749_()] * 44;
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 44;
 			}
 
 			public int m_7365_(EquipmentSlot slot) {
-				return (new int[]{4, 7, 9, 4})[slot.m_20749_()];
+				return new int[]{4, 7, 9, 4}[slot.m_20749_()];
 			}
 
 			public int m_6646_() {
@@ -29,7 +29,7 @@ public abstract class NormidRustungItem extends ArmorItem {
 			}
 
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient m_6230_() {

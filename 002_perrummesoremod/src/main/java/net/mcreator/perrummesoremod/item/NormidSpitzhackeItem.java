@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class NormidSpitzhackeItem extends PickaxeItem {
 	public NormidSpitzhackeItem() {
@@ -33,7 +32,7 @@ public class NormidSpitzhackeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) PerrummesOreModModItems.NORMID_BARREN.get())});
+				return Ingredient.m_43927_(new ItemStack(PerrummesOreModModItems.NORMID_BARREN.get()));
 			}
 		}, 1, -3.1f, new Item.Properties().m_41491_(PerrummesOreModModTabs.TAB_PE_R_RU_M_MES_NEW_ORES));
 	}

@@ -40,7 +40,7 @@ public class SecretCoinItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.f_43901_;
 			}
-		}, 3, -1f, new Item.Properties().m_41491_((null)).m_41486_());
+		}, 3, -1f, new Item.Properties().m_41491_(null).m_41486_());
 	}
 
 	@Override
@@ -50,8 +50,7 @@ public class SecretCoinItem extends SwordItem {
 
 	@Override
 	public ItemStack getContainerItem(ItemStack itemstack) {
-		ItemStack retval = new ItemStack(this);
-		return retval;
+		return new ItemStack(this);
 	}
 
 	@Override

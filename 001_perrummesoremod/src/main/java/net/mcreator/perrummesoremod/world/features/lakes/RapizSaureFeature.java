@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -34,7 +33,7 @@ public class RapizSaureFeature extends LakeFeature {
 	public static Feature<?> feature() {
 		FEATURE = new RapizSaureFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("perrummes_ore_mod:rapiz_saure", FEATURE,
-				new LakeFeature.Configuration(BlockStateProvider.m_191382_((Block) PerrummesOreModModBlocks.RAPIZ_SAURE.get()),
+				new LakeFeature.Configuration(BlockStateProvider.m_191382_(PerrummesOreModModBlocks.RAPIZ_SAURE.get()),
 						BlockStateProvider.m_191382_(Blocks.f_50016_)));
 		PLACED_FEATURE = PlacementUtils.m_206509_("perrummes_ore_mod:rapiz_saure", CONFIGURED_FEATURE,
 				List.of(RarityFilter.m_191900_(10), InSquarePlacement.m_191715_(), PlacementUtils.f_195360_,
@@ -57,7 +56,7 @@ public class RapizSaureFeature extends LakeFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<LakeFeature.Configuration> context) {
 		WorldGenLevel world = context.m_159774_();
-		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_()))
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);
 	}
