@@ -46,9 +46,7 @@ public class GeheimerKristalItem extends SwordItem {
 	}
 
 	@OnlyIn(Dist.CLIENT)
-
 	@Override
-
 	public boolean m_5812_(ItemStack itemstack) {
 		return true;
 	}

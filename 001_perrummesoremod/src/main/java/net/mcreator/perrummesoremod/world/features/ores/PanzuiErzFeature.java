@@ -43,7 +43,7 @@ public class PanzuiErzFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new PanzuiErzFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("perrummes_ore_mod:panzui_erz", FEATURE,
-				new OreConfiguration(PanzuiErzFeatureRuleTest.INSTANCE, ((Block) PerrummesOreModModBlocks.PANZUI_ERZ.get()).m_49966_(), 4));
+				new OreConfiguration(PanzuiErzFeatureRuleTest.INSTANCE, PerrummesOreModModBlocks.PANZUI_ERZ.get().m_49966_(), 4));
 		PLACED_FEATURE = PlacementUtils.m_206509_("perrummes_ore_mod:panzui_erz", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(7), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(40)), BiomeFilter.m_191561_()));
@@ -64,7 +64,7 @@ public class PanzuiErzFeature extends OreFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_()))
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);
 	}
@@ -72,12 +72,8 @@ public class PanzuiErzFeature extends OreFeature {
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 	private static class PanzuiErzFeatureRuleTest extends RuleTest {
 		static final PanzuiErzFeatureRuleTest INSTANCE = new PanzuiErzFeatureRuleTest();
-		private static final Codec<PanzuiErzFeatureRuleTest> CODEC = Codec.unit(() -> {
-			return PanzuiErzFeatureRuleTest.INSTANCE;
-		});
-		private static final RuleTestType<PanzuiErzFeatureRuleTest> CUSTOM_MATCH = () -> {
-			return CODEC;
-		};
+		private static final Codec<PanzuiErzFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<PanzuiErzFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
 		@SubscribeEvent
 		public static void init(FMLCommonSetupEvent event) {
@@ -87,9 +83,9 @@ public class PanzuiErzFeature extends OreFeature {
 		private List<Block> base_blocks = null;
 
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			if (this.base_blocks == null)
-				this.base_blocks = List.of(Blocks.f_50069_);
-			return this.base_blocks.contains(blockAt.m_60734_());
+			if (base_blocks == null)
+				base_blocks = List.of(Blocks.f_50069_);
+			return base_blocks.contains(blockAt.m_60734_());
 		}
 
 		protected RuleTestType<?> m_7319_() {

@@ -43,7 +43,7 @@ public class RapizErzFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new RapizErzFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("perrummes_ore_mod:rapiz_erz", FEATURE,
-				new OreConfiguration(RapizErzFeatureRuleTest.INSTANCE, ((Block) PerrummesOreModModBlocks.RAPIZ_ERZ.get()).m_49966_(), 4));
+				new OreConfiguration(RapizErzFeatureRuleTest.INSTANCE, PerrummesOreModModBlocks.RAPIZ_ERZ.get().m_49966_(), 4));
 		PLACED_FEATURE = PlacementUtils.m_206509_("perrummes_ore_mod:rapiz_erz", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(7), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(50)), BiomeFilter.m_191561_()));
@@ -64,7 +64,7 @@ public class RapizErzFeature extends OreFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_()))
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);
 	}
@@ -72,12 +72,8 @@ public class RapizErzFeature extends OreFeature {
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 	private static class RapizErzFeatureRuleTest extends RuleTest {
 		static final RapizErzFeatureRuleTest INSTANCE = new RapizErzFeatureRuleTest();
-		private static final Codec<RapizErzFeatureRuleTest> CODEC = Codec.unit(() -> {
-			return RapizErzFeatureRuleTest.INSTANCE;
-		});
-		private static final RuleTestType<RapizErzFeatureRuleTest> CUSTOM_MATCH = () -> {
-			return CODEC;
-		};
+		private static final Codec<RapizErzFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<RapizErzFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
 		@SubscribeEvent
 		public static void init(FMLCommonSetupEvent event) {
@@ -87,9 +83,9 @@ public class RapizErzFeature extends OreFeature {
 		private List<Block> base_blocks = null;
 
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			if (this.base_blocks == null)
-				this.base_blocks = List.of(Blocks.f_50069_);
-			return this.base_blocks.contains(blockAt.m_60734_());
+			if (base_blocks == null)
+				base_blocks = List.of(Blocks.f_50069_);
+			return base_blocks.contains(blockAt.m_60734_());
 		}
 
 		protected RuleTestType<?> m_7319_() {
